@@ -3,7 +3,11 @@ package net.minecraft.item;
 
 import java.util.Random;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -33,6 +37,27 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/**
+	 * Forge's: the texture of a worn piece; null lets the game pick its own.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/**
+	 * Forge's: called each tick on a piece that a player wears.
+	 */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
@@ -40,6 +65,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
+		}
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Item.Properties func_200918_c(int maxDamage) {

@@ -4,6 +4,7 @@ package net.minecraft.item;
 public class Items {
 	public static final Item field_151042_j = register("minecraft:iron_ingot");
 	public static final Item field_151043_k = register("minecraft:gold_ingot");
+	public static final Item field_151116_aA = register("minecraft:leather");
 
 	private static Item register(String name) {
 		return new Item(new Item.Properties()).setRegistryName(name);

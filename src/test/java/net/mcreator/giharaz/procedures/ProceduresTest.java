@@ -167,7 +167,7 @@ class ProceduresTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
-		KazumaBodyTickEventBodyTickEventProcedure.executeProcedure(dependencies);
+		KazumaBodyTickEventProcedure.executeProcedure(dependencies);
 		assertEquals(List.of(Effects.field_76424_c, Effects.field_76422_e, Effects.field_76420_g, Effects.field_76432_h, Effects.field_76428_l, Effects.field_76429_m,
 				Effects.field_76426_n, Effects.field_76427_o, Effects.field_76444_x, Effects.field_76443_y, Effects.field_188425_z),
 				player.func_70651_bq().stream().map(EffectInstance::func_188419_a).collect(Collectors.toList()));

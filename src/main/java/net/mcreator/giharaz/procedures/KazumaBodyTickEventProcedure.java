@@ -12,7 +12,7 @@ import net.minecraft.potion.Effects;
  * Each call applies all eleven effects listed below, each for 300 ticks at amplifier 3. Amplifier
  * 0 is the first level, so 3 is the fourth.
  */
-public class KazumaBodyTickEventBodyTickEventProcedure {
+public class KazumaBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A null entity value returns without logging. Only an absent key produces the warning.
 		if (dependencies.get("entity") == null) {
