@@ -1,16 +1,25 @@
-// Stand-in of Minecraft 1.16.5 for the giharaz mod: something in a world, with its type, position and
-// whether it was removed.
+// Stand-in of Minecraft 1.16.5 for the giharaz mod: something in a world, with its type, size, position,
+// motion, facing and whether it was removed.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
+	public float field_70177_z;
+	public float field_70125_A;
+	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double posX;
 	private double posY;
 	private double posZ;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -19,6 +28,18 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type.func_220334_j();
+	}
+
+	public float func_70047_e() {
+		return 0.85F * func_213302_cg();
 	}
 
 	public double func_226277_ct_() {
@@ -37,6 +58,38 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/**
+	 * The unit vector that the entity faces, from its yaw and pitch in degrees (yaw 0 faces +z).
+	 */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(field_70177_z);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/**
+	 * The stand-in has no client to send it to, so vanilla entities give none.
+	 */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	public void func_70071_h_() {

@@ -5,6 +5,7 @@ public class Items {
 	public static final Item field_151042_j = register("minecraft:iron_ingot");
 	public static final Item field_151043_k = register("minecraft:gold_ingot");
 	public static final Item field_151116_aA = register("minecraft:leather");
+	public static final Item field_151008_G = register("minecraft:feather");
 
 	private static Item register(String name) {
 		return new Item(new Item.Properties()).setRegistryName(name);

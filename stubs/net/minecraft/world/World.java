@@ -10,11 +10,14 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isRemote) {
@@ -41,6 +44,18 @@ public class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/**
+	 * No one listens in the stand-in, so a sound is played to no one.
+	 */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, x, y, z, size, mode);
+		explosion.func_77278_a();
+		return explosion;
 	}
 
 	public List<Entity> getEntities() {
