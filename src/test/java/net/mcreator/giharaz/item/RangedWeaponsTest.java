@@ -163,4 +163,39 @@ class RangedWeaponsTest {
 		for (EntityType<?> type : new EntityType<?>[]{BladeOfWindItem.arrow, LightOfSaberItem.arrow, MeguminLodItem.arrow})
 			assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(type) instanceof SpriteRenderer);
 	}
+
+	@Test
+	void theFiveMagicItemsFireTheirOwnProjectileDrawnAsASprite() {
+		Item[] items = {InfelnoItem.block, FleezeGhastItem.block, TornadoItem.block, SacredCreateWaterItem.block, DestroyerAlarmItem.block};
+		EntityType<?>[] types = {InfelnoItem.arrow, FleezeGhastItem.arrow, TornadoItem.arrow, SacredCreateWaterItem.arrow, DestroyerAlarmItem.arrow};
+		for (int i = 0; i < items.length; i++) {
+			assertEquals(types[i], useAndRelease(player(items[i], 1, false)).func_200600_R());
+			assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(types[i]) instanceof SpriteRenderer);
+		}
+	}
+
+	@Test
+	void aFleezeGhastProjectileFreezesTheCellsAroundWhereItHitsAMob() {
+		mobAhead().func_70107_b(10.5, 64, 14.5);
+		ServerPlayerEntity player = player(FleezeGhastItem.block, 1, false);
+		player.func_70107_b(10.5, 64, 10.5);
+		AbstractArrowEntity projectile = flyUntilRemoved(useAndRelease(player));
+		BlockPos hit = new BlockPos((int) projectile.func_226277_ct_(), (int) projectile.func_226278_cu_(), (int) projectile.func_226281_cx_());
+		assertEquals(new BlockPos(10, 65, 14), hit);
+		for (int x = 9; x <= 11; x++)
+			for (int y = 64; y <= 66; y++)
+				for (int z = 13; z <= 15; z++)
+					assertEquals(new BlockPos(x, y, z).equals(hit) ? Blocks.field_150350_a : Blocks.field_150432_aD, world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
+	}
+
+	@Test
+	void rightClickingSacredCreateWaterFillsTheLayerTenAboveWithWater() {
+		ServerPlayerEntity player = player(SacredCreateWaterItem.block, 0, false);
+		player.func_70107_b(10.5, 64, 10.5);
+		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, player, Hand.MAIN_HAND);
+		for (int x = 6; x <= 14; x++)
+			for (int z = 6; z <= 14; z++)
+				assertEquals(Blocks.field_150355_j, world.func_180495_p(new BlockPos(x, 74, z)).func_177230_c());
+		assertTrue(air(15, 74, 10));
+	}
 }
