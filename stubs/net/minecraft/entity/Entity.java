@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.16.5 for the giharaz mod: something in a world, with its type, size, position,
-// motion, facing and whether it was removed.
+// motion, facing, age in ticks and whether it was removed.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -13,6 +13,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70177_z;
 	public float field_70125_A;
+	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double posX;
@@ -93,6 +94,7 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		field_70173_aa++;
 	}
 
 	public void func_70106_y() {

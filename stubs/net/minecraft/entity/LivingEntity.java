@@ -1,5 +1,5 @@
-// Stand-in of Minecraft 1.16.5 for the giharaz mod: an entity that lives, with its active effects, what
-// it holds, the item it is using and the arrows stuck in it.
+// Stand-in of Minecraft 1.16.5 for the giharaz mod: an entity that lives, with its limb swing, active
+// effects, what it holds, the item it is using and the arrows stuck in it.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -14,6 +14,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
+	public float field_184619_aG;
+	public float field_70721_aZ;
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 	private ItemStack activeItemStack = ItemStack.field_190927_a;

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.giharaz.entity.WaterSlimeEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -110,8 +111,9 @@ class RangedWeaponsTest {
 	}
 
 	private Entity mobAhead() {
-		ServerPlayerEntity mob = player(MagicCoreItem.block, 0, false);
+		Entity mob = WaterSlimeEntity.entity.func_200721_a(world);
 		mob.func_70107_b(0.5, 64, 4.5);
+		world.func_217376_c(mob);
 		return mob;
 	}
 
