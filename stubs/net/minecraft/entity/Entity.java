@@ -20,7 +20,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -78,12 +77,10 @@ public abstract class Entity {
 		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
+	/**
+	 * The stand-in plays sounds to no one, so silence changes nothing.
+	 */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/**

@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.values();
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotions.get(effect);
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return hands.getOrDefault(hand, ItemStack.field_190927_a);
 	}
