@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.16.5 for the giharaz mod: draws an entity as the sprite of its item, from the
-// block atlas, through the game's item renderer.
+// block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -8,11 +8,11 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
+	/**
+	 * The stand-in draws nothing on a screen, so the item renderer is not kept.
+	 */
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -7,18 +7,19 @@ import java.util.Comparator;
 import java.util.List;
 
 public class GoalSelector {
-	private final List<Object[]> goals = new ArrayList<>();
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new Object[]{priority, goal});
-		goals.sort(Comparator.comparingInt(entry -> (Integer) entry[0]));
+		goals.add(new PrioritizedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(PrioritizedGoal::priority));
 	}
 
 	public void func_75774_a() {
-		for (Object[] entry : goals) {
-			Goal goal = (Goal) entry[1];
-			if (goal.func_75250_a())
-				goal.func_75246_d();
-		}
+		for (PrioritizedGoal entry : goals)
+			if (entry.goal().func_75250_a())
+				entry.goal().func_75246_d();
+	}
+
+	private record PrioritizedGoal(int priority, Goal goal) {
 	}
 }
