@@ -124,7 +124,10 @@ class MobsTest {
 			mob.func_70071_h_();
 			Entity projectile = world.getEntities().get(2);
 			assertEquals(types[1], projectile.func_200600_R());
-			assertTrue(projectile.func_213322_ci().field_72450_a > 5 * Math.abs(projectile.func_213322_ci().field_72449_c));
+			assertTrue(projectile.func_213322_ci().field_72450_a > 0);
+			// Spread 12 turns each component of the unit direction aside by a gaussian of deviation 0.0075 * 12:
+			// within six deviations of aiming straight along +x.
+			assertEquals(0, projectile.func_213322_ci().field_72449_c / projectile.func_213322_ci().func_72433_c(), 6 * 0.0075 * 12);
 			assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(types[1]) instanceof SpriteRenderer);
 		}
 	}

@@ -99,7 +99,10 @@ class RangedWeaponsTest {
 		AbstractArrowEntity[] shots = {BladeOfWindItem.shoot(shooter, target), LightOfSaberItem.shoot(shooter, target), MeguminLodItem.shoot(shooter, target)};
 		for (AbstractArrowEntity shot : shots) {
 			assertTrue(world.getEntities().contains(shot));
-			assertTrue(shot.func_213322_ci().field_72450_a > 5 * Math.abs(shot.func_213322_ci().field_72449_c));
+			assertTrue(shot.func_213322_ci().field_72450_a > 0);
+			// Spread 12 turns each component of the unit direction aside by a gaussian of deviation 0.0075 * 12:
+			// within six deviations of aiming straight along +x.
+			assertEquals(0, shot.func_213322_ci().field_72449_c / shot.func_213322_ci().func_72433_c(), 6 * 0.0075 * 12);
 		}
 	}
 
