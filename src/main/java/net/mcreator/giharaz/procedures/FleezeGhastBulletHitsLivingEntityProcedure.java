@@ -37,13 +37,12 @@ public class FleezeGhastBulletHitsLivingEntityProcedure {
 		}
 		// Coordinates must arrive as Integer or Double. Any other boxed type, such as Float or
 		// Long, fails the cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
-		// Offsets are added before the (int) cast, which truncates toward zero. For x = -2.5, x +
-		// 1 = -1.5 becomes -1 and x + -1 = -3.5 becomes -3, so block -2 is skipped on that axis.
-		// For x = 2.5 the result is 3 and 1 as expected.
+		// The coordinates are floored above to the block that holds the point, so each offset
+		// lands on a whole number before the (int) cast. For x = -2.5 the cells are -4, -3 and -2.
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)), Blocks.field_150432_aD.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + 0)), Blocks.field_150432_aD.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 0)), Blocks.field_150432_aD.func_176223_P(), 3);

@@ -45,9 +45,9 @@ public class SacredCreateWaterRightClickedInAirProcedure {
 		// An Integer is unboxed and then widened to double. Any other non-null value is cast
 		// straight to double, so only Integer and Double are accepted here. A Float, Long or
 		// String throws ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// The value must be an IWorld, otherwise ClassCastException is thrown here. This happens
 		// after the three coordinates have already been read.
 		IWorld world = (IWorld) dependencies.get("world");
@@ -115,11 +115,9 @@ public class SacredCreateWaterRightClickedInAirProcedure {
 		if (world.func_180495_p(new BlockPos((int) ((x) + -4), (int) ((y) + 10), (int) ((z) + -3))).func_177230_c() == Blocks.field_150350_a) {
 			world.func_180501_a(new BlockPos((int) ((x) + -4), (int) ((y) + 10), (int) ((z) + -3)), Blocks.field_150355_j.func_176223_P(), 3);
 		}
-		// Each offset is added to the double coordinate before the int cast, and that cast
-		// truncates toward zero rather than flooring. For x = 10.3 the centre column is 10. For x
-		// = -10.3 it is -10, and (int)(-10.3 + -4) gives -14. So with negative fractional
-		// coordinates the whole layer sits one block nearer zero than the block containing the
-		// position. The same applies to y and z.
+		// Each coordinate is floored when it is read, so the layer is centred on the block that
+		// contains the position. For x = 10.3 the centre column is 10. For x = -10.3 it is -11,
+		// and the layer runs from -15 to -7. The same applies to y and z.
 		if (world.func_180495_p(new BlockPos((int) ((x) + 0), (int) ((y) + 10), (int) ((z) + 0))).func_177230_c() == Blocks.field_150350_a) {
 			world.func_180501_a(new BlockPos((int) ((x) + 0), (int) ((y) + 10), (int) ((z) + 0)), Blocks.field_150355_j.func_176223_P(), 3);
 		}

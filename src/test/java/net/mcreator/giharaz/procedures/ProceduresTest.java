@@ -126,12 +126,14 @@ class ProceduresTest {
 	}
 
 	@Test
-	void fleezeGhastHitFreezesTheTwentySixCellsAroundThePoint() {
+	void fleezeGhastHitFreezesTheTwentySixCellsAroundTheBlockOfThePoint() {
 		FleezeGhastBulletHitsLivingEntityProcedure.executeProcedure(point(5.0, 64.0, 5.0));
-		for (int x = 4; x <= 6; x++)
-			for (int y = 63; y <= 65; y++)
-				for (int z = 4; z <= 6; z++)
-					assertEquals(x == 5 && y == 64 && z == 5 ? Blocks.field_150350_a : Blocks.field_150432_aD, at(x, y, z));
+		FleezeGhastBulletHitsLivingEntityProcedure.executeProcedure(point(-4.5, 64.5, -4.5));
+		for (int centre : new int[] {5, -5})
+			for (int x = centre - 1; x <= centre + 1; x++)
+				for (int y = 63; y <= 65; y++)
+					for (int z = centre - 1; z <= centre + 1; z++)
+						assertEquals(x == centre && y == 64 && z == centre ? Blocks.field_150350_a : Blocks.field_150432_aD, at(x, y, z), x + " " + y + " " + z);
 	}
 
 	@Test
@@ -160,6 +162,10 @@ class ProceduresTest {
 		assertEquals(Blocks.field_150348_b, at(4, 74, -4));
 		assertEquals(Blocks.field_150350_a, at(5, 74, 0));
 		assertEquals(Blocks.field_150350_a, at(0, 64, 0));
+		SacredCreateWaterRightClickedInAirProcedure.executeProcedure(point(-20.5, 64.5, -20.5));
+		for (int x = -26; x <= -16; x++)
+			for (int z = -26; z <= -16; z++)
+				assertEquals(x >= -25 && x <= -17 && z >= -25 && z <= -17 ? Blocks.field_150355_j : Blocks.field_150350_a, at(x, 74, z), x + " " + z);
 	}
 
 	@Test
