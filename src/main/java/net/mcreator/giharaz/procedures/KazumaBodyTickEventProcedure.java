@@ -24,26 +24,26 @@ public class KazumaBodyTickEventProcedure {
 		// An entity that is not a LivingEntity passes the dependency check but receives none of
 		// the effects, and nothing is logged.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 300, 3));
 	}
 }

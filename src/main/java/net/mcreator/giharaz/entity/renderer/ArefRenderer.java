@@ -27,7 +27,7 @@ public class ArefRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ArefEntity.entity, renderManager -> {
 				// The third MobRenderer argument is the shadow radius, here 1.6 blocks.
-				return new MobRenderer(renderManager, new Modelaref(), ((float) 1.6)) {
+				return new MobRenderer(renderManager, new Modelaref(), 1.6f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("giharaz:textures/arefu.png");

@@ -234,8 +234,8 @@ public class FuyuSyougunRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// bone2 and bone3 use the same cosine with opposite signs, so one swings forward while
 			// the other swings back. f1 scales the amplitude, and 0 leaves both at rest.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * -1.0F * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * 1.0F * f1;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding PI puts bone4 half a cycle behind bone5. At 0.6662 a full swing takes f ≈
 			// 9.43 (2π / 0.6662).

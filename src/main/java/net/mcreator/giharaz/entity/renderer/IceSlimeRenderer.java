@@ -33,7 +33,7 @@ public class IceSlimeRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(IceSlimeEntity.entity, renderManager -> {
 				// Each call of the factory builds a new renderer and model. 0.5 is the shadow
 				// size.
-				return new MobRenderer(renderManager, new IceSlimeRenderer.Modeliceslime(), (float) 0.5) {
+				return new MobRenderer(renderManager, new IceSlimeRenderer.Modeliceslime(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path must match the texture file under the giharaz namespace

@@ -25,7 +25,7 @@ public class KyabetsuRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(KyabetsuEntity.entity, renderManager -> {
 				// Same box layout as RetasuChanRenderer.Modelretasu, with only the texture
 				// differing. 0.5 is the shadow size.
-				return new MobRenderer(renderManager, new KyabetsuRenderer.Modelretasu(), (float) 0.5) {
+				return new MobRenderer(renderManager, new KyabetsuRenderer.Modelretasu(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("giharaz:textures/kyabetu.png");

@@ -25,7 +25,7 @@ public class RetasuChanRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(RetasuChanEntity.entity, renderManager -> {
 				// Same box layout as KyabetsuRenderer.Modelretasu, with only the texture
 				// differing. 0.5 is the shadow size.
-				return new MobRenderer(renderManager, new RetasuChanRenderer.Modelretasu(), (float) 0.5) {
+				return new MobRenderer(renderManager, new RetasuChanRenderer.Modelretasu(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("giharaz:textures/retasu1.png");
