@@ -100,12 +100,8 @@ public class BanilItem extends GiharazModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent tick runs before the procedure, so its effects come first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					// The procedure gets only the "entity" key. The x, y and z read above are not
-					// passed.
+					// The procedure gets only the "entity" key.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					BanilHelmetTickEventProcedure.executeProcedure($_dependencies);

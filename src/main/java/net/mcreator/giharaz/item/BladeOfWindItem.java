@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.giharaz.GiharazModElements;
 import net.mcreator.giharaz.entity.renderer.BladeOfWindRenderer;
 import net.mcreator.giharaz.itemgroup.AtsumoItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class BladeOfWindItem extends GiharazModElements.ModElement {
 			// never changes the shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// The empty result is compared by identity with the shared empty stack. If nothing
 				// is found, the main inventory is scanned and the first match wins.
@@ -195,15 +191,9 @@ public class BladeOfWindItem extends GiharazModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the flag is set, the projectile removes itself in the same tick, after the
 			// parent update.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
 		}

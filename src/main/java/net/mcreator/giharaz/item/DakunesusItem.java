@@ -94,11 +94,8 @@ public class DakunesusItem extends GiharazModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					// Only "entity" is passed. The coordinates read above are not used.
+					// Only "entity" is passed.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					DakunesusHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -103,9 +103,6 @@ public class KazumaItem extends GiharazModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure takes its inputs by name from this map, so the "entity" key is the
 				// contract with it.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -121,9 +118,6 @@ public class KazumaItem extends GiharazModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				KazumaBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class KazumaItem extends GiharazModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				KazumaLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -153,9 +144,6 @@ public class KazumaItem extends GiharazModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				KazumaBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -8,7 +8,6 @@ import net.mcreator.giharaz.GiharazModElements;
 import net.mcreator.giharaz.entity.renderer.LightOfSaberRenderer;
 import net.mcreator.giharaz.itemgroup.AtsumoItemGroup;
 import net.mcreator.giharaz.procedures.LightOfSaberBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class LightOfSaberItem extends GiharazModElements.ModElement {
 			// shot is the same however long it was drawn.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is a MagicCoreItem stack held in either hand. Failing that, the first match
 				// in the main inventory is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MagicCoreItem.block);
@@ -188,8 +184,6 @@ public class LightOfSaberItem extends GiharazModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -206,12 +200,6 @@ public class LightOfSaberItem extends GiharazModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			World world = this.field_70170_p;
 			// Removed as soon as it lands, so it cannot be picked up from the ground.
 			if (this.field_70254_i)
 				func_70106_y();

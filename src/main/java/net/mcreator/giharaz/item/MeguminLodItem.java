@@ -3,14 +3,12 @@ package net.mcreator.giharaz.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.giharaz.GiharazModElements;
 import net.mcreator.giharaz.entity.renderer.MeguminLodRenderer;
 import net.mcreator.giharaz.itemgroup.AtsumoItemGroup;
 import net.mcreator.giharaz.procedures.MeguminLodBulletHitsBlockProcedure;
 import net.mcreator.giharaz.procedures.MeguminLodBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +88,6 @@ public class MeguminLodItem extends GiharazModElements.ModElement {
 			// Fires only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack of MagicCoreItem. If the first lookup comes back empty, the
 				// main inventory is scanned in slot order and the first match is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> {
@@ -176,8 +171,6 @@ public class MeguminLodItem extends GiharazModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				// Procedures receive their inputs through this map, and the keys must match the
 				// names the procedure reads.
@@ -197,8 +190,6 @@ public class MeguminLodItem extends GiharazModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// When the projectile lands in a block, the block procedure runs and the entity is
 			// removed in the same tick, so it runs at most once per projectile.
 			if (this.field_70254_i) {

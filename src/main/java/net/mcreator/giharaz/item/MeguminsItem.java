@@ -2,7 +2,6 @@ package net.mcreator.giharaz.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.giharaz.GiharazModElements;
 import net.mcreator.giharaz.itemgroup.AtsumoItemGroup;
@@ -94,9 +93,6 @@ public class MeguminsItem extends GiharazModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
