@@ -231,18 +231,18 @@ public class FuyuSyougunRenderer {
 
 		// Limbs swing with walking; the head follows yaw and pitch (degrees to radians).
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone2 and bone3 use the same cosine with opposite signs, so one swings forward while
-			// the other swings back. f1 scales the amplitude, and 0 leaves both at rest.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Adding PI puts bone4 half a cycle behind bone5. At 0.6662 a full swing takes f ≈
+			// the other swings back. limbSwingAmount scales the amplitude, and 0 leaves both at rest.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding PI puts bone4 half a cycle behind bone5. At 0.6662 a full swing takes limbSwing ≈
 			// 9.43 (2π / 0.6662).
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// 180/PI ≈ 57.2958, so a yaw of 90 degrees becomes about 1.5708 radians.
-			this.bone6.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone6.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone6.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -70,12 +70,13 @@ public class UndeadRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both angles scale linearly with f1, so an f1 of 0 leaves both parts at angle 0.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both angles scale linearly with limbSwingAmount, so a limbSwingAmount of 0 leaves both
+			// parts at angle 0.
 			// bone3's input has a Math.PI offset and a 0.6662 factor, while bone2 uses a factor of
-			// 1 and a sign flip. The same f therefore drives the two differently.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// 1 and a sign flip. The same limbSwing therefore drives the two differently.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
