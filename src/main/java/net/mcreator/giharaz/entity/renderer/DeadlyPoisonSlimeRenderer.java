@@ -325,16 +325,16 @@ public class DeadlyPoisonSlimeRenderer {
 	 * call of the other overload.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int xTexOffs, int yTexOffs, float x0, float y0, float z0, int xs, int ys, int zs, float g) {
-		addBoxHelper(renderer, xTexOffs, yTexOffs, x0, y0, z0, xs, ys, zs, g, renderer.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int xTexOffs, int yTexOffs, float x0, float y0, float z0, int xs, int ys, int zs, float delta) {
+		addBoxHelper(renderer, xTexOffs, yTexOffs, x0, y0, z0, xs, ys, zs, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int xTexOffs, int yTexOffs, float x0, float y0, float z0, int xs, int ys, int zs, float g, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int xTexOffs, int yTexOffs, float x0, float y0, float z0, int xs, int ys, int zs, float delta, boolean mirror) {
 		// The mirror flag stays on the renderer after this call and carries over to later boxes
 		// added through the shorter overload.
 		renderer.field_78809_i = mirror;
 		// The texture offsets go last here, unlike this helper's own parameter order.
-		renderer.func_217178_a("", x0, y0, z0, xs, ys, zs, g, xTexOffs, yTexOffs);
+		renderer.func_217178_a("", x0, y0, z0, xs, ys, zs, delta, xTexOffs, yTexOffs);
 	}
 }
